@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block;
+
+// Minecraft stand-in.
+public enum SoundType {
+    f_154659_
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.registries;
+
+// Forge stand-in.
+public class RegistryObject<T> {
+}
